@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.effect;
+import net.minecraft.core.Holder;
+public class MobEffects {
+	public static final Holder<MobEffect> SPEED = new Holder<>() {};
+}
