@@ -14,6 +14,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems.stream().map(ItemStack::new).toList(); }
 	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (!displayItems.add(item.asItem()))
 				throw new IllegalArgumentException("Item listed twice in tab " + displayName.getString());
