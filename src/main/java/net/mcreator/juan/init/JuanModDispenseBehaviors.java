@@ -1,8 +1,6 @@
 package net.mcreator.juan.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,8 +15,8 @@ public class JuanModDispenseBehaviors {
 		// behaviour map is not thread-safe.
 		event.enqueueWork(() -> {
 			// A dispenser firing this item spawns the matching boat entity.
-			DispenserBlock.registerBehavior((ItemLike) JuanModItems.MAPLE_BOAT.get(), new BoatDispenseItemBehavior((EntityType) JuanModEntities.MAPLE_BOAT.get()));
-			DispenserBlock.registerBehavior((ItemLike) JuanModItems.MAPLECHESTBOAT.get(), new BoatDispenseItemBehavior((EntityType) JuanModEntities.MAPLECHESTBOAT.get()));
+			DispenserBlock.registerBehavior(JuanModItems.MAPLE_BOAT.get(), new BoatDispenseItemBehavior(JuanModEntities.MAPLE_BOAT.get()));
+			DispenserBlock.registerBehavior(JuanModItems.MAPLECHESTBOAT.get(), new BoatDispenseItemBehavior(JuanModEntities.MAPLECHESTBOAT.get()));
 		});
 	}
 
