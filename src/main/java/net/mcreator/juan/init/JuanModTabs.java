@@ -26,32 +26,32 @@ public class JuanModTabs {
 	 * up only when the tab needs it, after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JUAN_TAB = REGISTRY.register("juan_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.juan.juan_tab")).icon(() -> new ItemStack((ItemLike) JuanModBlocks.LAVENDER.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.juan.juan_tab")).icon(() -> new ItemStack(JuanModBlocks.LAVENDER.get())).displayItems((parameters, tabData) -> {
 				// Accept order is the display order in the tab; adding the same item twice to this
 				// list throws when the tab is built.
-				tabData.accept((ItemLike) JuanModItems.JUAN_SPAWN_EGG.get());
-				tabData.accept(((Block) JuanModBlocks.LAVENDER.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEPLANKS.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLESTAIRS.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLESLAB.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEFENCE.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLELOG.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEWOOD.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.STRIPPEDMAPLELOG.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.STRIPPEDMAPLEWOOD.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLELEAVES.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLESAPLING.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEFENCEGATE.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLE_PRESSURE_PLATE.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEBUTTON.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLEDOOR.get()).asItem());
-				tabData.accept(((Block) JuanModBlocks.MAPLETRAPDOOR.get()).asItem());
-				tabData.accept((ItemLike) JuanModItems.RAWJUANMEAT.get());
-				tabData.accept((ItemLike) JuanModItems.COOKED_JUAN_MEAT.get());
-				tabData.accept((ItemLike) JuanModItems.JUAN_LEATHER.get());
-				tabData.accept((ItemLike) JuanModItems.JUAN_LEATHER_JACKET_CHESTPLATE.get());
-				tabData.accept((ItemLike) JuanModItems.MAPLE_BOAT.get());
-				tabData.accept((ItemLike) JuanModItems.MAPLECHESTBOAT.get());
+				tabData.accept(JuanModItems.JUAN_SPAWN_EGG.get());
+				tabData.accept(JuanModBlocks.LAVENDER.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEPLANKS.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLESTAIRS.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLESLAB.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEFENCE.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLELOG.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEWOOD.get().asItem());
+				tabData.accept(JuanModBlocks.STRIPPEDMAPLELOG.get().asItem());
+				tabData.accept(JuanModBlocks.STRIPPEDMAPLEWOOD.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLELEAVES.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLESAPLING.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEFENCEGATE.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLE_PRESSURE_PLATE.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEBUTTON.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLEDOOR.get().asItem());
+				tabData.accept(JuanModBlocks.MAPLETRAPDOOR.get().asItem());
+				tabData.accept(JuanModItems.RAWJUANMEAT.get());
+				tabData.accept(JuanModItems.COOKED_JUAN_MEAT.get());
+				tabData.accept(JuanModItems.JUAN_LEATHER.get());
+				tabData.accept(JuanModItems.JUAN_LEATHER_JACKET_CHESTPLATE.get());
+				tabData.accept(JuanModItems.MAPLE_BOAT.get());
+				tabData.accept(JuanModItems.MAPLECHESTBOAT.get());
 			}).build());
 
 	/**
